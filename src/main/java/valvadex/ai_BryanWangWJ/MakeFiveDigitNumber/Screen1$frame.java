@@ -406,7 +406,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 50: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -437,7 +437,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 38: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -709,24 +709,19 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 52: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         // -786430 is -786432 + 2: the second argument has the wrong type.
         i = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
       context.value3 = arg3;
       // arg4 is stored with no check for this selector.
       context.value4 = arg4;
@@ -735,13 +730,13 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 51: 
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -753,7 +748,7 @@ public class Screen1$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;
