@@ -29,7 +29,7 @@ import kawa.lib.strings;
 /**
  * The app's one screen, as Kawa compiles its blocks. Screen1$frame runs each ModuleMethod below by
  * its selector; $define registers the blocks at once in the REPL, or queues them and then creates
- * them in order.
+ * them in order. A REPL copy of a procedure or init thunk runs its compiled twin's body.
  */
 public class Screen1 extends Form {
     static final Symbol Lit0 = new Symbol("Screen1");
@@ -144,28 +144,33 @@ public class Screen1 extends Form {
     static final LList Lit112 = LList.list2(Lit4, Lit4);
     static final LList Lit113 = LList.list2(Lit3, Lit3);
 
-    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,
-        add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-        dispatchGenericEvent, lookup$Mnhandler, $define, Digit1Button$Click, Digit2Button$Click, Digit3Button$Click,
-        Digit6Button$Click, Digit4Button$Click, Digit5Button$Click, Digit7Button$Click, Digit8Button$Click, Digit9Button$Click,
-        Digit0Button$Click, ResetButton$Click, MakeButton$Click;
+    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+        lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+        add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+        send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define,
+        Digit1Button$Click, Digit2Button$Click, Digit3Button$Click, Digit6Button$Click, Digit4Button$Click,
+        Digit5Button$Click, Digit7Button$Click, Digit8Button$Click, Digit9Button$Click, Digit0Button$Click,
+        ResetButton$Click, MakeButton$Click;
+    /** Static so that the static lambdas can hand them on; each new Screen1 makes them with its frame. */
     static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn5, lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
-        lambda$Fn10, lambda$Fn12, lambda$Fn11, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn20, lambda$Fn19,
-        lambda$Fn23, lambda$Fn27, lambda$Fn26, lambda$Fn30, lambda$Fn35, lambda$Fn34, lambda$Fn39, lambda$Fn42, lambda$Fn41,
-        lambda$Fn44, lambda$Fn48, lambda$Fn47, lambda$Fn51, lambda$Fn55, lambda$Fn54, lambda$Fn58, lambda$Fn60, lambda$Fn59,
-        lambda$Fn61, lambda$Fn65, lambda$Fn64, lambda$Fn68, lambda$Fn72, lambda$Fn71, lambda$Fn75, lambda$Fn78, lambda$Fn77,
-        lambda$Fn80, lambda$Fn83, lambda$Fn82, lambda$Fn85, lambda$Fn87, lambda$Fn86, lambda$Fn88, lambda$Fn90, lambda$Fn89,
-        lambda$Fn91, lambda$Fn93, lambda$Fn92, lambda$Fn94, lambda$Fn96, lambda$Fn95, lambda$Fn97, lambda$Fn99, lambda$Fn98,
-        lambda$Fn100, lambda$Fn102, lambda$Fn101, lambda$Fn103, lambda$Fn105, lambda$Fn104, lambda$Fn106, lambda$Fn107, lambda$Fn108,
-        lambda$Fn109, lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117,
-        lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126,
-        lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133, lambda$Fn134, lambda$Fn135,
-        lambda$Fn136, lambda$Fn137, lambda$Fn138, lambda$Fn139, lambda$Fn140, lambda$Fn141, lambda$Fn142, lambda$Fn143, lambda$Fn144,
-        lambda$Fn145, lambda$Fn146, lambda$Fn147, lambda$Fn148, lambda$Fn149, lambda$Fn150, lambda$Fn151, lambda$Fn152, lambda$Fn153,
-        lambda$Fn154, lambda$Fn155, lambda$Fn156, lambda$Fn157, lambda$Fn158, lambda$Fn159, lambda$Fn160, lambda$Fn161, lambda$Fn162,
-        lambda$Fn163, lambda$Fn164, lambda$Fn165, lambda$Fn166, lambda$Fn167, lambda$Fn168, lambda$Fn169, lambda$Fn170, lambda$Fn171,
-        lambda$Fn172, lambda$Fn173, lambda$Fn174, lambda$Fn175, lambda$Fn176, lambda$Fn177, lambda$Fn178, lambda$Fn179, lambda$Fn180,
-        lambda$Fn181, lambda$Fn182, lambda$Fn183, lambda$Fn184, lambda$Fn185, lambda$Fn186, lambda$Fn187, lambda$Fn188, lambda$Fn189,
+        lambda$Fn10, lambda$Fn12, lambda$Fn11, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn20,
+        lambda$Fn19, lambda$Fn23, lambda$Fn27, lambda$Fn26, lambda$Fn30, lambda$Fn35, lambda$Fn34, lambda$Fn39,
+        lambda$Fn42, lambda$Fn41, lambda$Fn44, lambda$Fn48, lambda$Fn47, lambda$Fn51, lambda$Fn55, lambda$Fn54,
+        lambda$Fn58, lambda$Fn60, lambda$Fn59, lambda$Fn61, lambda$Fn65, lambda$Fn64, lambda$Fn68, lambda$Fn72,
+        lambda$Fn71, lambda$Fn75, lambda$Fn78, lambda$Fn77, lambda$Fn80, lambda$Fn83, lambda$Fn82, lambda$Fn85,
+        lambda$Fn87, lambda$Fn86, lambda$Fn88, lambda$Fn90, lambda$Fn89, lambda$Fn91, lambda$Fn93, lambda$Fn92,
+        lambda$Fn94, lambda$Fn96, lambda$Fn95, lambda$Fn97, lambda$Fn99, lambda$Fn98, lambda$Fn100, lambda$Fn102,
+        lambda$Fn101, lambda$Fn103, lambda$Fn105, lambda$Fn104, lambda$Fn106, lambda$Fn107, lambda$Fn108, lambda$Fn109,
+        lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117,
+        lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125,
+        lambda$Fn126, lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132, lambda$Fn133,
+        lambda$Fn134, lambda$Fn135, lambda$Fn136, lambda$Fn137, lambda$Fn138, lambda$Fn139, lambda$Fn140, lambda$Fn141,
+        lambda$Fn142, lambda$Fn143, lambda$Fn144, lambda$Fn145, lambda$Fn146, lambda$Fn147, lambda$Fn148, lambda$Fn149,
+        lambda$Fn150, lambda$Fn151, lambda$Fn152, lambda$Fn153, lambda$Fn154, lambda$Fn155, lambda$Fn156, lambda$Fn157,
+        lambda$Fn158, lambda$Fn159, lambda$Fn160, lambda$Fn161, lambda$Fn162, lambda$Fn163, lambda$Fn164, lambda$Fn165,
+        lambda$Fn166, lambda$Fn167, lambda$Fn168, lambda$Fn169, lambda$Fn170, lambda$Fn171, lambda$Fn172, lambda$Fn173,
+        lambda$Fn174, lambda$Fn175, lambda$Fn176, lambda$Fn177, lambda$Fn178, lambda$Fn179, lambda$Fn180, lambda$Fn181,
+        lambda$Fn182, lambda$Fn183, lambda$Fn184, lambda$Fn185, lambda$Fn186, lambda$Fn187, lambda$Fn188, lambda$Fn189,
         lambda$Fn190;
     final ArrayList<Object[]> events$Mnto$Mnregister = new ArrayList<>(), components$Mnto$Mncreate = new ArrayList<>(),
         global$Mnvars$Mnto$Mncreate = new ArrayList<>();
