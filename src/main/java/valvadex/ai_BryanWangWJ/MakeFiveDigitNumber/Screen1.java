@@ -434,8 +434,7 @@ public class Screen1 extends Form {
     /** Runs componentName's handler of the event when that name is bound to this component. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol registeredName = new Symbol(componentName);
-        if (!isBoundInFormEnvironment(registeredName) || lookupInFormEnvironment(registeredName) != component) {
+        if (lookupInFormEnvironment(new Symbol(componentName)) != component) {
             return false;
         }
         try {
