@@ -22,27 +22,23 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
 
     // $item is not equal to zero
     Object notEqualTest() throws Throwable {
-        Object obj = this.$item;
-        String str = "The variable ";
-        String str2 = "Unbound Variable";
+        Object item = this.$item;
         // An unbound variable shows up as a Package instance. The result of signalling the error
         // then stands in for the value.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(str, runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), str2);
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, Screen1.Lit18), Screen1.Lit104, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item, Screen1.Lit18), Screen1.Lit104, "not =");
     }
 
     // $item modulo Lit52 equals zero
     Object moduloTest() throws Throwable {
-        String str = "The variable ";
-        String str2 = "Unbound Variable";
-        Object obj = this.$item;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(str, runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), str2);
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), "Unbound Variable");
         }
         // The modulo result, not $item itself, is what gets compared with Lit18.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(obj, Screen1.Lit52), Screen1.Lit105, "modulo"), Screen1.Lit18), Screen1.Lit106, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(item, Screen1.Lit52), Screen1.Lit105, "modulo"), Screen1.Lit18), Screen1.Lit106, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -38,23 +38,22 @@ public class Screen1$frame4 extends ModuleBody {
         return Values.empty;
     }
 
-    public void lambda31proc(Object obj) throws Throwable {
+    public void lambda31proc(Object item) throws Throwable {
         // A fresh inner frame per call keeps each item's $item apart. staticLink ties it back to
         // this counter.
         Screen1$frame4$1frame5 frame = new Screen1$frame4$1frame5();
         frame.staticLink = this;
-        frame.$item = obj;
+        frame.$item = item;
         // Both tests are passed as uncalled procedures. Any result other than Boolean.FALSE counts
         // as a match.
         if (runtime.processAndDelayed$V(new Object[]{frame.notEqualProc, frame.moduloProc}) != Boolean.FALSE) {
-            Object obj2;
-            String str = "The variable ";
+            Object count;
             if (this.$NonzeroEven instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(str, runtime.getDisplayRepresentation(Screen1.Lit107), " is not bound in the current context"), "Unbound Variable");
+                count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit107), " is not bound in the current context"), "Unbound Variable");
             } else {
-                obj2 = this.$NonzeroEven;
+                count = this.$NonzeroEven;
             }
-            this.$NonzeroEven = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj2, Screen1.Lit55), Screen1.Lit108, "+");
+            this.$NonzeroEven = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.Lit55), Screen1.Lit108, "+");
         }
     }
 }

@@ -38,27 +38,23 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
     }
 
     Object notEqualTest() throws Throwable {
-        Object obj = this.$item;
-        String str = "The variable ";
-        String str2 = "Unbound Variable";
+        Object item = this.$item;
         // A Package instance means $item is unbound. The result of signalling the error replaces
         // it.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(str, runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), str2);
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, Screen1.Lit18), Screen1.Lit110, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(item, Screen1.Lit18), Screen1.Lit110, "not =");
     }
 
     Object moduloTest() throws Throwable {
-        String str = "The variable ";
-        String str2 = "Unbound Variable";
-        Object obj = this.$item;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(str, runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), str2);
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit103), " is not bound in the current context"), "Unbound Variable");
         }
         // The modulo of $item by Lit52 is computed first, and only that result is compared with
         // Lit18.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(obj, Screen1.Lit52), Screen1.Lit111, "modulo"), Screen1.Lit18), Screen1.Lit112, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(item, Screen1.Lit52), Screen1.Lit111, "modulo"), Screen1.Lit18), Screen1.Lit112, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -37,22 +37,21 @@ public class Screen1$frame6 extends ModuleBody {
         return Values.empty;
     }
 
-    public void lambda36proc(Object obj) throws Throwable {
-        Object obj2;
+    public void lambda36proc(Object item) throws Throwable {
+        Object count;
         // A new inner frame for each item stops one call's $item from leaking into the next.
         Screen1$frame6$1frame7 frame = new Screen1$frame6$1frame7();
         frame.staticLink = this;
-        frame.$item = obj;
+        frame.$item = item;
         // Only a result that is exactly Boolean.FALSE skips the increment.
         if (runtime.processAndDelayed$V(new Object[]{frame.notEqualProc, frame.moduloProc}) != Boolean.FALSE) {
-            String str = "The variable ";
             // If the counter is unbound, the error result is used as the addend base.
             if (this.$NonzeroEven instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(str, runtime.getDisplayRepresentation(Screen1.Lit107), " is not bound in the current context"), "Unbound Variable");
+                count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit107), " is not bound in the current context"), "Unbound Variable");
             } else {
-                obj2 = this.$NonzeroEven;
+                count = this.$NonzeroEven;
             }
-            this.$NonzeroEven = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj2, Screen1.Lit55), Screen1.Lit113, "+");
+            this.$NonzeroEven = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.Lit55), Screen1.Lit113, "+");
         }
     }
 }
