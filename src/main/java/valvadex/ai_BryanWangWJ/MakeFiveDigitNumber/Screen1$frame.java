@@ -33,7 +33,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen1 screen;
     switch (method.selector)
     {
     default: 
@@ -43,7 +42,6 @@ public class Screen1$frame extends ModuleBody
     case 37: 
       return this.$main.getSimpleName(arg);
     case 38: 
-      screen = this.$main;
       Bundle bundle;
       // A failed cast becomes WrongType, naming the Scheme-level procedure and the 1-based
       // argument position, so the error refers to the Scheme call and not to Java. A null arg
@@ -56,7 +54,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 39: 
       this.$main.androidLogForm(arg);
@@ -71,7 +69,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 43: 
-      screen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -83,9 +80,8 @@ public class Screen1$frame extends ModuleBody
       }
       // The primitive result is boxed to the shared Boolean constants, so Scheme code can test it
       // against its own #t/#f.
-      return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 41: 
-      screen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -95,7 +91,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     // From here on, cases call static lambdas that take the argument as a plain Object. They do
     // not use $main, so they still work when it is unset.
     case 121: 
@@ -460,7 +456,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen1 screen;
     switch (method.selector)
     {
     default: 
@@ -474,7 +469,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 44: 
-      screen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -485,10 +479,9 @@ public class Screen1$frame extends ModuleBody
         // Position 1 refers to arg1. arg2 is passed on without any check.
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 41: 
-      screen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -498,9 +491,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 40: 
-      screen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -510,7 +502,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     }
   }
@@ -593,13 +585,11 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Screen1 screen;
     switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 52: 
-      screen = this.$main;
       Component genericComponent;
       try
       {
@@ -618,19 +608,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Uses Scheme truth: only the Boolean.FALSE instance counts as false. Any other object,
-        // including null and Boolean.TRUE, gives true. The test compares identity, not equals, so
-        // a Boolean holding false that is a separate object from Boolean.FALSE also counts as
-        // true.
-        notAlreadyHandled = arg3 != Boolean.FALSE ? true : false;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Uses Scheme truth: only the Boolean.FALSE instance counts as false. Any other object,
+      // including null and Boolean.TRUE, gives true. The test compares identity, not equals, so
+      // a Boolean holding false that is a separate object from Boolean.FALSE also counts as
+      // true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -642,10 +624,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 51: 
-      screen = this.$main;
       Component component;
       try
       {
@@ -683,7 +664,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean constants for Scheme.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 46: 
       // All four arguments are passed on as Objects with no casts, so any type errors come from
       // addToComponents itself.
