@@ -46,9 +46,12 @@ public class runtime {
     }
 
     static Number coerceToNumber(Object value) {
+        if (value instanceof Number) {
+            return (Number) value;
+        }
         String text = getDisplayRepresentation(value).trim();
-        if (value instanceof Number || !text.matches("-?(\\d+\\.?\\d*|\\.\\d+)")) {
-            return value instanceof Number ? (Number) value : null;
+        if (!text.matches("-?(\\d+\\.?\\d*|\\.\\d+)")) {
+            return null;
         }
         return text.matches("-?\\d{1,18}") ? (Number) Long.valueOf(text) : Double.valueOf(text);
     }
